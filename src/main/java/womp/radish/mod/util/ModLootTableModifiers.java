@@ -1,0 +1,6 @@
+package womp.radish.mod.util;
+
+public class ModLootTableModifiers {
+	public static void modifyLootTables() {
+	}
+}

@@ -1,0 +1,6 @@
+package womp.radish.mod.villagers;
+
+public class radishtrade {
+	public static void registerTrades() {
+	}
+}

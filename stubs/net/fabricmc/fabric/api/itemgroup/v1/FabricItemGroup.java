@@ -1,0 +1,10 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+// Stands for Fabric API's FabricItemGroup.
+public class FabricItemGroup {
+	public static class_1761.class_7913 builder() {
+		return new class_1761.class_7913();
+	}
+}
